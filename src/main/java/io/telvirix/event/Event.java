@@ -1,0 +1,7 @@
+package io.telvirix.event;
+
+/**
+ * The event that a ReorganizeListener is told about.
+ */
+public class Event {
+}
